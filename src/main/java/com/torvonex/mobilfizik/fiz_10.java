@@ -1,0 +1,4 @@
+package com.torvonex.mobilfizik;
+
+public class fiz_10 extends fiz_konu {
+}

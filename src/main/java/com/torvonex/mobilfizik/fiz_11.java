@@ -1,0 +1,4 @@
+package com.torvonex.mobilfizik;
+
+public class fiz_11 extends fiz_konu {
+}

@@ -1,0 +1,4 @@
+package com.torvonex.mobilfizik;
+
+public class fiz_2 extends fiz_konu {
+}

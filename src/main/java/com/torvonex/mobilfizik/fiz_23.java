@@ -1,0 +1,4 @@
+package com.torvonex.mobilfizik;
+
+public class fiz_23 extends fiz_konu {
+}

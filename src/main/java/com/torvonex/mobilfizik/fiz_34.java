@@ -1,0 +1,4 @@
+package com.torvonex.mobilfizik;
+
+public class fiz_34 extends fiz_konu {
+}

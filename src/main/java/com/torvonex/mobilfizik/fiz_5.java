@@ -1,0 +1,4 @@
+package com.torvonex.mobilfizik;
+
+public class fiz_5 extends fiz_konu {
+}

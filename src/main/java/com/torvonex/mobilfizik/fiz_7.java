@@ -1,0 +1,4 @@
+package com.torvonex.mobilfizik;
+
+public class fiz_7 extends fiz_konu {
+}
