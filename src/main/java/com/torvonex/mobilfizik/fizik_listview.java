@@ -36,42 +36,42 @@ public class fizik_listview extends Activity {
 
     tableView.setClickListener( clickListener );
 
-    tableView.a(R.drawable.lgo,"Kuvvet","");
-    tableView.a(R.drawable.lgo,"Vektörler","");
-    tableView.a(R.drawable.lgo,"Kütle Merkezi","");
-    tableView.a(R.drawable.lgo,"Moment - Denge","");
-    tableView.a(R.drawable.lgo,"Madde ve Özellikleri","");
-    tableView.a(R.drawable.lgo,"Basit Makineler","");
-    tableView.a(R.drawable.lgo,"Basınç","Katılar ve Durgun Sıvılar");
-    tableView.a(R.drawable.lgo,"Basınç","Sıvılar");
-    tableView.a(R.drawable.lgo,"Basınç","Gazlar");
-    tableView.a(R.drawable.lgo,"Sıvıların Kaldırma Kuvveti","");
-    tableView.a(R.drawable.lgo,"Isı - Sıcaklık","");
-    tableView.a(R.drawable.lgo,"Genleşme","");
-    tableView.a(R.drawable.lgo,"Atışlar","");
-    tableView.a(R.drawable.lgo,"Dinamik","");
-    tableView.a(R.drawable.lgo,"Düzgün Dairesel Hareket","");
-    tableView.a(R.drawable.lgo,"Kepler Kanunu","");
-    tableView.a(R.drawable.lgo,"Elektrostatik","");
-    tableView.a(R.drawable.lgo,"İş - Güç - Enerji","");
-    tableView.a(R.drawable.lgo,"Kondansatörler","");
-    tableView.a(R.drawable.lgo,"Elektrik Akımına Giriş","");
-    tableView.a(R.drawable.lgo,"Elektromotor Kuvveti","");
-    tableView.a(R.drawable.lgo,"Üreteçler","");
-    tableView.a(R.drawable.lgo,"Elektriksel Enerji","");
-    tableView.a(R.drawable.lgo,"Lambalar","");
-    tableView.a(R.drawable.lgo,"Ses","");
-    tableView.a(R.drawable.lgo,"Elektroliz","");
-    tableView.a(R.drawable.lgo,"Manyetik Alan","Manyetik Kuvvet");
-    tableView.a(R.drawable.lgo,"Mıknatıslar","");
-    tableView.a(R.drawable.lgo,"İndüksiyon Akım","");
-    tableView.a(R.drawable.lgo,"Yansıma Olayları","Düzlem Aynalar");
-    tableView.a(R.drawable.lgo,"Çukur Aynalar","");
-    tableView.a(R.drawable.lgo,"Tümsek Aynalar","");
-    tableView.a(R.drawable.lgo,"Renkler","");
-    tableView.a(R.drawable.lgo,"Işığın Kırılması","");
-    tableView.a(R.drawable.lgo,"Mercekler","");
-    tableView.a(R.drawable.lgo,"Gölge","");
+    tableView.addBasicItem(R.drawable.lgo,"Kuvvet","");
+    tableView.addBasicItem(R.drawable.lgo,"Vektörler","");
+    tableView.addBasicItem(R.drawable.lgo,"Kütle Merkezi","");
+    tableView.addBasicItem(R.drawable.lgo,"Moment - Denge","");
+    tableView.addBasicItem(R.drawable.lgo,"Madde ve Özellikleri","");
+    tableView.addBasicItem(R.drawable.lgo,"Basit Makineler","");
+    tableView.addBasicItem(R.drawable.lgo,"Basınç","Katılar ve Durgun Sıvılar");
+    tableView.addBasicItem(R.drawable.lgo,"Basınç","Sıvılar");
+    tableView.addBasicItem(R.drawable.lgo,"Basınç","Gazlar");
+    tableView.addBasicItem(R.drawable.lgo,"Sıvıların Kaldırma Kuvveti","");
+    tableView.addBasicItem(R.drawable.lgo,"Isı - Sıcaklık","");
+    tableView.addBasicItem(R.drawable.lgo,"Genleşme","");
+    tableView.addBasicItem(R.drawable.lgo,"Atışlar","");
+    tableView.addBasicItem(R.drawable.lgo,"Dinamik","");
+    tableView.addBasicItem(R.drawable.lgo,"Düzgün Dairesel Hareket","");
+    tableView.addBasicItem(R.drawable.lgo,"Kepler Kanunu","");
+    tableView.addBasicItem(R.drawable.lgo,"Elektrostatik","");
+    tableView.addBasicItem(R.drawable.lgo,"İş - Güç - Enerji","");
+    tableView.addBasicItem(R.drawable.lgo,"Kondansatörler","");
+    tableView.addBasicItem(R.drawable.lgo,"Elektrik Akımına Giriş","");
+    tableView.addBasicItem(R.drawable.lgo,"Elektromotor Kuvveti","");
+    tableView.addBasicItem(R.drawable.lgo,"Üreteçler","");
+    tableView.addBasicItem(R.drawable.lgo,"Elektriksel Enerji","");
+    tableView.addBasicItem(R.drawable.lgo,"Lambalar","");
+    tableView.addBasicItem(R.drawable.lgo,"Ses","");
+    tableView.addBasicItem(R.drawable.lgo,"Elektroliz","");
+    tableView.addBasicItem(R.drawable.lgo,"Manyetik Alan","Manyetik Kuvvet");
+    tableView.addBasicItem(R.drawable.lgo,"Mıknatıslar","");
+    tableView.addBasicItem(R.drawable.lgo,"İndüksiyon Akım","");
+    tableView.addBasicItem(R.drawable.lgo,"Yansıma Olayları","Düzlem Aynalar");
+    tableView.addBasicItem(R.drawable.lgo,"Çukur Aynalar","");
+    tableView.addBasicItem(R.drawable.lgo,"Tümsek Aynalar","");
+    tableView.addBasicItem(R.drawable.lgo,"Renkler","");
+    tableView.addBasicItem(R.drawable.lgo,"Işığın Kırılması","");
+    tableView.addBasicItem(R.drawable.lgo,"Mercekler","");
+    tableView.addBasicItem(R.drawable.lgo,"Gölge","");
 
   }
 
@@ -79,10 +79,10 @@ public class fizik_listview extends Activity {
    * Maps index n to fiz_(n+1), e.g. 0 to fiz_1 and 35 to fiz_36. Every fifth index from 2 (2, 7,
    * 12, 17, 22, 27, 32, i.e. index % 5 == 2) also tries the interstitial.
    */
-  private class ItemClickListener implements UITableView.c_2 {
+  private class ItemClickListener implements UITableView.ClickListener {
 
     @Override
-    public void a(int index){
+    public void onClick(int index){
 
       Log.d( "listview", "item clicked: " + index );
 
@@ -341,7 +341,7 @@ public class fizik_listview extends Activity {
 
     Log.d( "listview", "total items: " + tableView.getCount() );
 
-    tableView.a();
+    tableView.commit();
   }
 
 }

@@ -21,8 +21,8 @@ import app.res.views.ViewIds;
 public class UITableView extends ScrollView {
 
   /** Told the index of the tapped row. */
-  public interface c_2 {
-    void a(int index);
+  public interface ClickListener {
+    void onClick(int index);
   }
 
   private static final class Item {
@@ -39,7 +39,7 @@ public class UITableView extends ScrollView {
 
   private final List<Item> items = new ArrayList<>();
   private final LinearLayout container;
-  private c_2 clickListener;
+  private ClickListener clickListener;
 
   public UITableView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -49,12 +49,12 @@ public class UITableView extends ScrollView {
     addView(container);
   }
 
-  public void setClickListener(c_2 clickListener) {
+  public void setClickListener(ClickListener clickListener) {
     this.clickListener = clickListener;
   }
 
-  /** Adds an item; a() shows it. */
-  public void a(int drawable, String title, String subtitle) {
+  /** Adds an item; commit() shows it. */
+  public void addBasicItem(int drawable, String title, String subtitle) {
     items.add(new Item(drawable, title, subtitle));
   }
 
@@ -63,7 +63,7 @@ public class UITableView extends ScrollView {
   }
 
   /** Builds a row for each item added. */
-  public void a() {
+  public void commit() {
     container.removeAllViews();
     for (int i = 0; i < items.size(); i++) {
       container.addView(row(i, items.get(i)));
@@ -76,7 +76,7 @@ public class UITableView extends ScrollView {
     row.setId(ViewIds.itemContainer);
     row.setGravity(Gravity.CENTER_VERTICAL);
     row.setPadding(padding, padding, padding, padding);
-    row.setOnClickListener(v -> clickListener.a(index));
+    row.setOnClickListener(v -> clickListener.onClick(index));
 
     ImageView image = new ImageView(getContext());
     image.setId(ViewIds.image);
