@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // The layout must contain an AdView with this id, or the cast or the loadAd call fails.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -92,7 +92,7 @@ public class MainActivity extends Activity {
         interstitialAd.setAdUnitId(getString(R.string.tam_reklam_kimligi));
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        Button btnFizik  = (Button) findViewById( R.id.button1 );
+        Button btnFizik  = findViewById( R.id.button1 );
         btnFizik.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -323,7 +323,7 @@ public class fizik_listview extends Activity {
     // Must come before the findViewById calls, which look up views in this layout.
     setContentView( R.layout.activity_listwiev );
 
-    adView = (AdView) findViewById(R.id.adView);
+    adView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     adView.loadAd(adRequest);
 
@@ -335,7 +335,7 @@ public class fizik_listview extends Activity {
     interstitialAd.loadAd(new AdRequest.Builder().build());
 
     // The layout must hold a UITableView with this id before populateList runs.
-    tableView = (UITableView) findViewById( R.id.tableView );
+    tableView = findViewById( R.id.tableView );
 
     populateList();
 
