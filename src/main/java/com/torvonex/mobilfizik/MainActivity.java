@@ -82,8 +82,7 @@ public class MainActivity extends Activity {
 
         // The layout must contain an AdView with this id, or the cast or the loadAd call fails.
         adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Get an ad request.
         interstitialAd = new InterstitialAd(this);
@@ -97,8 +96,7 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent fizik = new Intent( MainActivity.this, fizik_listview.class );
-                startActivity( fizik );
+                startActivity( new Intent( MainActivity.this, fizik_listview.class ) );
                 finish();
 
                 // show() runs only once loading has completed; an early tap just logs and

@@ -32,9 +32,7 @@ public class fizik_listview extends Activity {
    */
   private void populateList() {
 
-    ItemClickListener clickListener = new ItemClickListener();
-
-    tableView.setClickListener( clickListener );
+    tableView.setClickListener( new ItemClickListener() );
 
     tableView.addBasicItem(R.drawable.lgo,"Kuvvet","");
     tableView.addBasicItem(R.drawable.lgo,"Vektörler","");
@@ -100,8 +98,7 @@ public class fizik_listview extends Activity {
 
         // Interstitial branch: it starts the screen and finishes itself, then returns so the
         // shared startActivity at the end does not launch the screen a second time.
-        Intent intentgecisreklam = new Intent(fizik_listview.this, fiz_3.class);
-        startActivity(intentgecisreklam);
+        startActivity(new Intent(fizik_listview.this, fiz_3.class));
         finish();
 
         // The ad shows only if loading has finished; otherwise the topic opens without it.
@@ -130,8 +127,7 @@ public class fizik_listview extends Activity {
       } else if (index == 7) {
 
         // Same interstitial pattern as index 2; the early return is required here too.
-        Intent intentgecisreklam = new Intent(fizik_listview.this, fiz_8.class);
-        startActivity(intentgecisreklam);
+        startActivity(new Intent(fizik_listview.this, fiz_8.class));
         finish();
 
         if (interstitialAd.isLoaded()) {
@@ -158,8 +154,7 @@ public class fizik_listview extends Activity {
 
       } else if (index == 12) {
 
-        Intent intentgecisreklam = new Intent(fizik_listview.this, fiz_13.class);
-        startActivity(intentgecisreklam);
+        startActivity(new Intent(fizik_listview.this, fiz_13.class));
         finish();
 
         if (interstitialAd.isLoaded()) {
@@ -186,8 +181,7 @@ public class fizik_listview extends Activity {
 
       } else if (index == 17) {
 
-        Intent intentgecisreklam = new Intent(fizik_listview.this, fiz_18.class);
-        startActivity(intentgecisreklam);
+        startActivity(new Intent(fizik_listview.this, fiz_18.class));
         finish();
 
         if (interstitialAd.isLoaded()) {
@@ -214,8 +208,7 @@ public class fizik_listview extends Activity {
 
       } else if (index == 22) {
 
-        Intent intentgecisreklam = new Intent(fizik_listview.this, fiz_23.class);
-        startActivity(intentgecisreklam);
+        startActivity(new Intent(fizik_listview.this, fiz_23.class));
         finish();
 
         if (interstitialAd.isLoaded()) {
@@ -242,8 +235,7 @@ public class fizik_listview extends Activity {
 
       } else if (index == 27) {
 
-        Intent intentgecisreklam = new Intent(fizik_listview.this, fiz_28.class);
-        startActivity(intentgecisreklam);
+        startActivity(new Intent(fizik_listview.this, fiz_28.class));
         finish();
 
         if (interstitialAd.isLoaded()) {
@@ -270,8 +262,7 @@ public class fizik_listview extends Activity {
 
       } else if (index == 32) {
 
-        Intent intentgecisreklam = new Intent(fizik_listview.this, fiz_33.class);
-        startActivity(intentgecisreklam);
+        startActivity(new Intent(fizik_listview.this, fiz_33.class));
         finish();
 
         if (interstitialAd.isLoaded()) {
@@ -324,8 +315,7 @@ public class fizik_listview extends Activity {
     setContentView( R.layout.activity_listwiev );
 
     adView = findViewById(R.id.adView);
-    AdRequest adRequest = new AdRequest.Builder().build();
-    adView.loadAd(adRequest);
+    adView.loadAd(new AdRequest.Builder().build());
 
     // Get an ad request.
     interstitialAd = new InterstitialAd(this);
